@@ -1,0 +1,6 @@
+package com.brivano.salvador;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

@@ -1,0 +1,4 @@
+package com.brivano.widget;
+
+public class StackWidgetService {
+}

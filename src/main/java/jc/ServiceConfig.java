@@ -1,0 +1,5 @@
+package jc;
+
+public class ServiceConfig {
+    public boolean notifications = true;
+}
