@@ -5,11 +5,9 @@ import be.PreferenceReader;
 
 import com.radios.radiolib.gcm.GcmIntentServiceAbstract;
 import com.brivano.salvador.MainActivity;
+import com.brivano.salvador.R;
 
 import jc.ServiceConfig;
-
-import wd.IconIds;
-import wd.StringIds;
 
 /**
  * Supplies this app's titles, icon, notification channel name and launch activity to the shared
@@ -21,12 +19,12 @@ public class GcmIntentService extends GcmIntentServiceAbstract {
     @Override
     public String getStringWithArg(String arg) {
         // The argument fills the format placeholder of the string resource.
-        return getString(StringIds.FORMAT_TITLE_WITH_ARG, arg);
+        return getString(R.string.format_title_with_arg, arg);
     }
 
     @Override
     public String getDefaultTitle() {
-        return getString(StringIds.DEFAULT_TITLE);
+        return getString(R.string.default_title);
     }
 
     @Override
@@ -42,11 +40,11 @@ public class GcmIntentService extends GcmIntentServiceAbstract {
 
     @Override
     public int getNotificationIcon() {
-        return IconIds.NOTIFICATION_ICON;
+        return R.mipmap.note_carre_gris;
     }
 
     @Override
     public String getChannelName() {
-        return getString(StringIds.CHANNEL_NAME);
+        return getString(R.string.channel_name);
     }
 }
