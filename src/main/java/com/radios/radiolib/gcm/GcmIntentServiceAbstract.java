@@ -7,7 +7,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 
-import jc.ServiceConfig;
+import com.radios.radiolib.utils.ServiceConfig;
 
 public abstract class GcmIntentServiceAbstract extends IntentService {
 

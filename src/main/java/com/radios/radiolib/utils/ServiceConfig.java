@@ -1,4 +1,4 @@
-package jc;
+package com.radios.radiolib.utils;
 
 public class ServiceConfig {
     public boolean notifications = true;

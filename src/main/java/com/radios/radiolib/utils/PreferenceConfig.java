@@ -1,8 +1,6 @@
-package be;
+package com.radios.radiolib.utils;
 
 import android.content.SharedPreferences;
-
-import jc.ServiceConfig;
 
 public class PreferenceConfig extends ServiceConfig {
     public PreferenceConfig(SharedPreferences preferences) {

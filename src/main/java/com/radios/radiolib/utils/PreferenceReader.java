@@ -1,4 +1,4 @@
-package be;
+package com.radios.radiolib.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
