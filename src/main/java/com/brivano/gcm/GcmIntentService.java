@@ -1,11 +1,13 @@
 package com.brivano.gcm;
 
+import be.PreferenceConfig;
+import be.PreferenceReader;
+
 import com.radios.radiolib.gcm.GcmIntentServiceAbstract;
 import com.brivano.salvador.MainActivity;
 import com.brivano.salvador.R;
-import com.radios.radiolib.utils.PreferenceConfig;
-import com.radios.radiolib.utils.PreferenceReader;
-import com.radios.radiolib.utils.ServiceConfig;
+
+import jc.ServiceConfig;
 
 /**
  * Supplies this app's titles, icon, notification channel name and launch activity to the shared

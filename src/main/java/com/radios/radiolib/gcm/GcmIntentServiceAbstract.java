@@ -7,7 +7,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 
-import com.radios.radiolib.utils.ServiceConfig;
+import jc.ServiceConfig;
 
 public abstract class GcmIntentServiceAbstract extends IntentService {
 

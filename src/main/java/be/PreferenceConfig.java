@@ -1,6 +1,8 @@
-package com.radios.radiolib.utils;
+package be;
 
 import android.content.SharedPreferences;
+
+import jc.ServiceConfig;
 
 public class PreferenceConfig extends ServiceConfig {
     public PreferenceConfig(SharedPreferences preferences) {

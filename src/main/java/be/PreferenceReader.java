@@ -1,4 +1,4 @@
-package com.radios.radiolib.utils;
+package be;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,4 +1,4 @@
-package com.radios.radiolib.utils;
+package jc;
 
 public class ServiceConfig {
     public boolean notifications = true;
